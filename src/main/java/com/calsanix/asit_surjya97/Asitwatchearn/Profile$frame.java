@@ -1057,9 +1057,9 @@ public class Profile$frame extends ModuleBody {
       callContext.pc = 1;
       return 0;
     case 12:
-      // This selector only matches when the argument is a Profile instance. Any other object is
+      // This selector only matches when the argument is a Throwable. Any other object is
       // rejected with the first-argument code.
-      if (obj instanceof Profile) {
+      if (obj instanceof Throwable) {
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -1315,13 +1315,13 @@ public class Profile$frame extends ModuleBody {
       // The checks run in order and each passing argument is stored before the next test. When a
       // later check fails, earlier value slots in the context have already been overwritten, so
       // callers must not read them after a nonzero result.
-      if (obj instanceof Profile) {
+      if (obj instanceof Component) {
         callContext.value1 = obj;
-        if (obj2 instanceof Component) {
+        if (obj2 instanceof String) {
           callContext.value2 = obj2;
           if (obj3 instanceof String) {
             callContext.value3 = obj3;
-            if (obj4 instanceof String) {
+            if (obj4 instanceof Object[]) {
               callContext.value4 = obj4;
               callContext.proc = moduleMethod;
               callContext.pc = 4;
