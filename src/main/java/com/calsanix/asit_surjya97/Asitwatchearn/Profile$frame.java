@@ -961,12 +961,12 @@ public class Profile$frame extends ModuleBody {
    * {@inheritDoc}
    */
   @Override
-  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
     // Selectors 1 to 12 here are form-environment and error helpers. 368 and 410 are
     // single-argument component events.
     switch (moduleMethod.selector) {
     case 1:
-      $main.androidLogForm(obj);
+      $main.androidLogForm(arg1);
       return Values.empty;
     // The argument is cast rather than checked, so a non-Symbol raises WrongType. That error names
     // the procedure and marks argument position 1, keeping the report in terms of the Scheme-level
@@ -974,41 +974,41 @@ public class Profile$frame extends ModuleBody {
     case 3: {
       Symbol symbol;
       try {
-        symbol = (Symbol) obj;
+        symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       return $main.lookupInFormEnvironment(symbol);
     }
     case 5: {
       Symbol symbol;
       try {
-        symbol = (Symbol) obj;
+        symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
       }
       // The primitive boolean is boxed to the shared Boolean constants so the caller receives an
       // Object.
       return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10:
-      $main.addToFormDoAfterCreation(obj);
+      $main.addToFormDoAfterCreation(arg1);
       return Values.empty;
     case 11:
-      $main.sendError(obj);
+      $main.sendError(arg1);
       return Values.empty;
     case 12:
-      $main.processException(obj);
+      $main.processException(arg1);
       return Values.empty;
     // The handler's own return value is passed back here, unlike case 410 below, which returns the
     // empty result.
     case 368:
-      return $main.Notifier1$AfterChoosing(obj);
+      return $main.Notifier1$AfterChoosing(arg1);
     case 410:
-      $main.RewardedVideo1$AdFailedToShow(obj);
+      $main.RewardedVideo1$AdFailedToShow(arg1);
       return Values.empty;
     default:
-      return super.apply1(moduleMethod, obj);
+      return super.apply1(moduleMethod, arg1);
     }
   }
 
@@ -1016,21 +1016,21 @@ public class Profile$frame extends ModuleBody {
    * {@inheritDoc}
    */
   @Override
-  public int match1(ModuleMethod moduleMethod, Object obj,
+  public int match1(ModuleMethod moduleMethod, Object arg1,
       CallContext callContext) {
     // Each accepted case copies the argument into value1 before setting proc and pc, so the later
     // apply call can read it from the context.
     switch (moduleMethod.selector) {
     case 1:
-      callContext.value1 = obj;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 3:
       // Only a Symbol is accepted for this selector, matching the cast in apply1. Any other value
       // is rejected at match time instead of failing inside apply1.
-      if (obj instanceof Symbol) {
-        callContext.value1 = obj;
+      if (arg1 instanceof Symbol) {
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
@@ -1039,45 +1039,45 @@ public class Profile$frame extends ModuleBody {
       // later argument position that fails a check, so it identifies the offending argument.
       return -786431;
     case 5:
-      if (obj instanceof Symbol) {
-        callContext.value1 = obj;
+      if (arg1 instanceof Symbol) {
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       return -786431;
     case 10:
-      callContext.value1 = obj;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 11:
-      callContext.value1 = obj;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 12:
       // This selector only matches when the argument is a Throwable. Any other object is
       // rejected with the first-argument code.
-      if (obj instanceof Throwable) {
-        callContext.value1 = obj;
+      if (arg1 instanceof Throwable) {
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       return -786431;
     case 368:
-      callContext.value1 = obj;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 410:
-      callContext.value1 = obj;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     default:
-      return super.match1(moduleMethod, obj, callContext);
+      return super.match1(moduleMethod, arg1, callContext);
     }
   }
 
@@ -1085,18 +1085,18 @@ public class Profile$frame extends ModuleBody {
    * {@inheritDoc}
    */
   @Override
-  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
     // Selector 3 also appears in apply1. The same lookup can be called with one argument or with a
     // second value passed through to lookupInFormEnvironment, so both arities must stay matched.
     switch (moduleMethod.selector) {
     case 2: {
       Symbol symbol;
       try {
-        symbol = (Symbol) obj;
+        symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "add-to-form-environment", 1, obj);
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      $main.addToFormEnvironment(symbol, obj2);
+      $main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     // Both the one- and two-argument forms of selector 3 require a Symbol first. The WrongType
@@ -1104,51 +1104,51 @@ public class Profile$frame extends ModuleBody {
     case 3: {
       Symbol symbol;
       try {
-        symbol = (Symbol) obj;
+        symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return $main.lookupInFormEnvironment(symbol, obj2);
+      return $main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6: {
       Symbol symbol;
       try {
-        symbol = (Symbol) obj;
+        symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      $main.addToGlobalVarEnvironment(symbol, obj2);
+      $main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     // These helpers take their arguments unchecked and return the empty result. Any type rules are
     // left to the called method.
     case 7:
-      $main.addToEvents(obj, obj2);
+      $main.addToEvents(arg1, arg2);
       return Values.empty;
     case 9:
-      $main.addToGlobalVars(obj, obj2);
+      $main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 14:
-      return $main.lookupHandler(obj, obj2);
+      return $main.lookupHandler(arg1, arg2);
     // The GotValue handlers receive both event arguments in order and return their own result.
-    // Swapping obj and obj2 would silently feed the wrong values to the handler.
+    // Swapping arg1 and arg2 would silently feed the wrong values to the handler.
     case 374:
-      return $main.Amount$GotValue(obj, obj2);
+      return $main.Amount$GotValue(arg1, arg2);
     case 377:
-      return $main.Joining$GotValue(obj, obj2);
+      return $main.Joining$GotValue(arg1, arg2);
     // The ad-load failure handler has no result, so the empty value is returned regardless of what
     // it does.
     case 409:
-      $main.RewardedVideo1$AdFailedToLoad(obj, obj2);
+      $main.RewardedVideo1$AdFailedToLoad(arg1, arg2);
       return Values.empty;
     case 417:
-      return $main.Update$GotValue(obj, obj2);
+      return $main.Update$GotValue(arg1, arg2);
     case 420:
-      return $main.Currant_Rate$GotValue(obj, obj2);
+      return $main.Currant_Rate$GotValue(arg1, arg2);
     case 423:
-      return $main.Friends_Refer_Rate$GotValue(obj, obj2);
+      return $main.Friends_Refer_Rate$GotValue(arg1, arg2);
     default:
-      return super.apply2(moduleMethod, obj, obj2);
+      return super.apply2(moduleMethod, arg1, arg2);
     }
   }
 
@@ -1156,94 +1156,94 @@ public class Profile$frame extends ModuleBody {
    * {@inheritDoc}
    */
   @Override
-  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2,
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2,
       CallContext callContext) {
     // Only selectors 2, 3 and 6 check the first argument's type, mirroring the casts in apply2.
     // The rest accept any pair.
     switch (moduleMethod.selector) {
     case 2:
-      if (obj instanceof Symbol) {
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+      if (arg1 instanceof Symbol) {
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       }
       return -786431;
     case 3:
-      if (obj instanceof Symbol) {
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+      if (arg1 instanceof Symbol) {
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       }
       return -786431;
     case 6:
-      if (obj instanceof Symbol) {
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+      if (arg1 instanceof Symbol) {
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       }
       return -786431;
     case 7:
-      callContext.value1 = obj;
-      callContext.value2 = obj2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 9:
-      callContext.value1 = obj;
-      callContext.value2 = obj2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 14:
-      callContext.value1 = obj;
-      callContext.value2 = obj2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 374:
-      callContext.value1 = obj;
-      callContext.value2 = obj2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 377:
-      callContext.value1 = obj;
-      callContext.value2 = obj2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 409:
-      callContext.value1 = obj;
-      callContext.value2 = obj2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 417:
-      callContext.value1 = obj;
-      callContext.value2 = obj2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 420:
-      callContext.value1 = obj;
-      callContext.value2 = obj2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 423:
-      callContext.value1 = obj;
-      callContext.value2 = obj2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     default:
-      return super.match2(moduleMethod, obj, obj2, callContext);
+      return super.match2(moduleMethod, arg1, arg2, callContext);
     }
   }
 
@@ -1251,47 +1251,47 @@ public class Profile$frame extends ModuleBody {
    * {@inheritDoc}
    */
   @Override
-  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2,
-      Object obj3, Object obj4) throws Throwable {
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2,
+      Object arg3, Object arg4) throws Throwable {
     // Selector 8 forwards all four arguments unchecked. Selector 13 casts each one and reports the
     // failing position, 1 to 4, in WrongType.
     switch (moduleMethod.selector) {
     case 8:
-      $main.addToComponents(obj, obj2, obj3, obj4);
+      $main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     // The casts run in argument order, so when several arguments are bad, the first one reported
     // is the lowest position.
     case 13: {
       Component component;
       try {
-        component = (Component) obj;
+        component = (Component) arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 1, obj);
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
       String componentName;
       try {
-        componentName = (String) obj2;
+        componentName = (String) arg2;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 2, obj2);
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
       String eventName;
       try {
-        eventName = (String) obj3;
+        eventName = (String) arg3;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 3, obj3);
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
       Object[] args;
       try {
-        args = (Object[]) obj4;
+        args = (Object[]) arg4;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 4, obj4);
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // A boolean result is boxed to the shared Boolean constants, as in apply1.
       return $main.dispatchEvent(component, componentName, eventName, args)
           ? Boolean.TRUE : Boolean.FALSE;
     }
     default:
-      return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+      return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
   }
 
@@ -1299,15 +1299,15 @@ public class Profile$frame extends ModuleBody {
    * {@inheritDoc}
    */
   @Override
-  public int match4(ModuleMethod moduleMethod, Object obj, Object obj2,
-      Object obj3, Object obj4, CallContext callContext) {
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2,
+      Object arg3, Object arg4, CallContext callContext) {
     // For selector 8 all four slots are filled and pc is set to 4, with no type checks.
     switch (moduleMethod.selector) {
     case 8:
-      callContext.value1 = obj;
-      callContext.value2 = obj2;
-      callContext.value3 = obj3;
-      callContext.value4 = obj4;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.value3 = arg3;
+      callContext.value4 = arg4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
@@ -1315,14 +1315,14 @@ public class Profile$frame extends ModuleBody {
       // The checks run in order and each passing argument is stored before the next test. When a
       // later check fails, earlier value slots in the context have already been overwritten, so
       // callers must not read them after a nonzero result.
-      if (obj instanceof Component) {
-        callContext.value1 = obj;
-        if (obj2 instanceof String) {
-          callContext.value2 = obj2;
-          if (obj3 instanceof String) {
-            callContext.value3 = obj3;
-            if (obj4 instanceof Object[]) {
-              callContext.value4 = obj4;
+      if (arg1 instanceof Component) {
+        callContext.value1 = arg1;
+        if (arg2 instanceof String) {
+          callContext.value2 = arg2;
+          if (arg3 instanceof String) {
+            callContext.value3 = arg3;
+            if (arg4 instanceof Object[]) {
+              callContext.value4 = arg4;
               callContext.proc = moduleMethod;
               callContext.pc = 4;
               return 0;
@@ -1338,7 +1338,7 @@ public class Profile$frame extends ModuleBody {
       // The first argument failed its check, so nothing has been written to the context.
       return -786431;
     default:
-      return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+      return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     }
   }
 }
