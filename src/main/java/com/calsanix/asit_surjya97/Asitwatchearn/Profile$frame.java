@@ -27,7 +27,7 @@ public class Profile$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     // Each selector maps to exactly one zero-argument target. The numbering here must stay in step
     // with match0, which has to accept the same set. A selector listed here but not there is
-    // rejected before apply0 runs. Selectors with arguments, such as 368, 374, 377 and 409 to 423,
+    // rejected before apply0 runs. Selectors with arguments, such as 368, 374, 377, 409 and 410,
     // are absent on purpose because apply1 or apply2 handles them.
     switch (moduleMethod.selector) {
     case 15:
